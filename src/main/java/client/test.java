@@ -25,7 +25,7 @@ public class test {
 		try {
 
 			// A malformed URL string skips every step and is printed by the outer catch.
-			URL url = new URL("http://192.168.1.246:8080/pearl2/?wsdl");
+			URL url = new URL(args.length > 0 ? args[0] : "http://192.168.1.246:8080/pearl2/?wsdl");
 			Pearl2 test = new Pearl2(url);
 
 			try {
