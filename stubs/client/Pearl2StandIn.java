@@ -205,13 +205,13 @@ public class Pearl2StandIn implements Pearl2PortType {
             throw new IllegalArgumentException("config of router " + rname + " is not well-formed XML: "
                 + e.getMessage());
         }
-        startedRouters.put(rname + "@" + cpid, null);
+        startedRouters.put(key(rname, cpid), null);
         return 0;
     }
 
     public synchronized int loadVirtualRouter(String rname, int cpid, byte[] _package) {
         startedRouter(rname, cpid);
-        startedRouters.put(rname + "@" + cpid, _package.length);
+        startedRouters.put(key(rname, cpid), _package.length);
         return _package.length;
     }
 
@@ -219,13 +219,13 @@ public class Pearl2StandIn implements Pearl2PortType {
         if (startedRouter(rname, cpid) == null) {
             throw new IllegalStateException("router " + rname + " on VM " + cpid + " has no package loaded");
         }
-        startedRouters.put(rname + "@" + cpid, null);
+        startedRouters.put(key(rname, cpid), null);
         return 0;
     }
 
     public synchronized int stopVirtualRouter(String rname, int cpid) {
         startedRouter(rname, cpid);
-        startedRouters.remove(rname + "@" + cpid);
+        startedRouters.remove(key(rname, cpid));
         return 0;
     }
 
@@ -278,10 +278,14 @@ public class Pearl2StandIn implements Pearl2PortType {
 
     /** The size of the package loaded into a started router, null when none is. */
     private Integer startedRouter(String rname, int cpid) {
-        if (!startedRouters.containsKey(rname + "@" + cpid)) {
+        if (!startedRouters.containsKey(key(rname, cpid))) {
             throw new IllegalStateException("router " + rname + " is not started on VM " + cpid);
         }
-        return startedRouters.get(rname + "@" + cpid);
+        return startedRouters.get(key(rname, cpid));
+    }
+
+    private static String key(String rname, int cpid) {
+        return rname + "@" + cpid;
     }
 
     private static String address(int net, int n) {
