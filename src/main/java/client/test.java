@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -55,7 +56,7 @@ public class test {
 				System.out.println(test.getPearl2().loadVirtualRouter("test", 1,
 						getFile()));
 				System.out.println("VR应用加载启动成功");
-			} catch (SOAPFaultException e) {
+			} catch (SOAPFaultException | UncheckedIOException e) {
 				System.out.println("VR应用加载失败:" + e.getMessage());
 			}
 
@@ -150,8 +151,8 @@ public class test {
 	 * 
 	 */
 	private static byte[] getFile() {
-		// Reads ./pack.tar.gz from the working directory. Returns null if the file is missing or a
-		// read fails.
+		// Reads ./pack.tar.gz from the working directory. Throws UncheckedIOException if the file is
+		// missing or a read fails, so no load call is sent without the package.
 		byte[] buffer = null;
 		try {
 			File file = new File("./pack.tar.gz");
@@ -168,11 +169,10 @@ public class test {
 			buffer = bos.toByteArray();
 			return buffer;
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
-		return buffer;
 	}
 
 }

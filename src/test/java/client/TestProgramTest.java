@@ -71,4 +71,14 @@ public class TestProgramTest {
             + " Please see the server log to find more detail regarding exact cause of the failure.\n"
             + String.join("\n", STEPS_AFTER_THE_FIRST), String.join("\n", runProgram()));
     }
+
+    @Test
+    public void aMissingPackageFailsTheLoadStepAndTheRouterIsStillStopped() {
+        pack.delete();
+        assertEquals("启动VM\n10.1.0.1\nVM启动成功\n启动VR\n0\n启动VR成功\n启动VR应用加载\n"
+            + "VR应用加载失败:java.io.FileNotFoundException: ./pack.tar.gz (No such file or directory)\n"
+            + "启动VR应用卸载\nVR应用卸载失败:Client received SOAP Fault from server: router test on VM 1"
+            + " has no package loaded Please see the server log to find more detail regarding exact cause"
+            + " of the failure.\n关闭VR\n0\nVR关闭成功\n关闭VM\n0\nVM关闭成功", String.join("\n", runProgram()));
+    }
 }
