@@ -27,11 +27,11 @@ public class test {
 
 			// A malformed URL string skips every step and is printed by the outer catch.
 			URL url = new URL(args.length > 0 ? args[0] : "http://192.168.1.246:8080/pearl2/?wsdl");
-			Pearl2 test = new Pearl2(url);
+			Pearl2 service = new Pearl2(url);
 
 			try {
 				System.out.println("启动VM");
-				System.out.println(test.getPearl2().startVirtualMachine(1));
+				System.out.println(service.getPearl2().startVirtualMachine(1));
 				System.out.println("VM启动成功");
 			} catch (SOAPFaultException e) {
 				System.out.println("VM启动失败:" + e.getMessage());
@@ -42,7 +42,7 @@ public class test {
 
 			try {
 				System.out.println("启动VR");
-				System.out.println(test.getPearl2()
+				System.out.println(service.getPearl2()
 						.startVirtualRouter("test", 1, 2, 3, getXml()));
 				System.out.println("启动VR成功");
 			} catch (SOAPFaultException e) {
@@ -53,7 +53,7 @@ public class test {
 
 			try {
 				System.out.println("启动VR应用加载");
-				System.out.println(test.getPearl2().loadVirtualRouter("test", 1,
+				System.out.println(service.getPearl2().loadVirtualRouter("test", 1,
 						getFile()));
 				System.out.println("VR应用加载启动成功");
 			} catch (SOAPFaultException | UncheckedIOException e) {
@@ -65,7 +65,7 @@ public class test {
 			try {
 				System.out.println("启动VR应用卸载");
 				System.out
-						.println(test.getPearl2().unloadVirtualRouter("test", 1));
+						.println(service.getPearl2().unloadVirtualRouter("test", 1));
 				System.out.println("VR应用卸载启动成功");
 			} catch (SOAPFaultException e) {
 				System.out.println("VR应用卸载失败:" + e.getMessage());
@@ -75,7 +75,7 @@ public class test {
 
 			try {
 				System.out.println("关闭VR");
-				System.out.println(test.getPearl2().stopVirtualRouter("test", 1));
+				System.out.println(service.getPearl2().stopVirtualRouter("test", 1));
 				System.out.println("VR关闭成功");
 			} catch (SOAPFaultException e) {
 				System.out.println("关闭VR失败:" + e.getMessage());
@@ -85,7 +85,7 @@ public class test {
 
 			try {
 				System.out.println("关闭VM");
-				System.out.println(test.getPearl2().stopVirtualMachine(1));
+				System.out.println(service.getPearl2().stopVirtualMachine(1));
 				System.out.println("VM关闭成功");
 			} catch (SOAPFaultException e) {
 				System.out.println("关闭VM失败:" + e.getMessage());
