@@ -153,7 +153,6 @@ public class test {
 	private static byte[] getFile() {
 		// Reads ./pack.tar.gz from the working directory. Throws UncheckedIOException if the file is
 		// missing or a read fails, so no load call is sent without the package.
-		byte[] buffer = null;
 		try {
 			File file = new File("./pack.tar.gz");
 			FileInputStream fis = new FileInputStream(file);
@@ -166,8 +165,7 @@ public class test {
 			}
 			fis.close();
 			bos.close();
-			buffer = bos.toByteArray();
-			return buffer;
+			return bos.toByteArray();
 		} catch (FileNotFoundException e) {
 			throw new UncheckedIOException(e);
 		} catch (IOException e) {
